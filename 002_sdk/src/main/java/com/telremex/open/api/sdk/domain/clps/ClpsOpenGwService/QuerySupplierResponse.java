@@ -1,0 +1,70 @@
+package com.telremex.open.api.sdk.domain.clps.ClpsOpenGwService;
+
+import com.telremex.open.api.sdk.internal.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class QuerySupplierResponse implements Serializable{
+
+	private String flag; 
+
+	private String code; 
+
+	private String message; 
+
+	/**
+	 * Unlike the boxed quantities elsewhere, this int never holds null, and absent input leaves it
+	 * 0.
+	 */
+	private int totalLines; 
+
+	private List<SynchroSupplierModel> supplierModelList; 
+
+
+    @JSONField(name = "flag")
+    public void setFlag(String flag){
+        this.flag = flag;
+    }
+    @JSONField(name = "flag")
+    public String getFlag(){
+        return this.flag;
+    }
+
+    @JSONField(name = "code")
+    public void setCode(String code){
+        this.code = code;
+    }
+    @JSONField(name = "code")
+    public String getCode(){
+        return this.code;
+    }
+
+    @JSONField(name = "message")
+    public void setMessage(String message){
+        this.message = message;
+    }
+    @JSONField(name = "message")
+    public String getMessage(){
+        return this.message;
+    }
+
+    @JSONField(name = "totalLines")
+    public void setTotalLines(int totalLines){
+        this.totalLines = totalLines;
+    }
+    @JSONField(name = "totalLines")
+    public int getTotalLines(){
+        return this.totalLines;
+    }
+
+    @JSONField(name = "supplierModelList")
+    public void setSupplierModelList(List<SynchroSupplierModel> supplierModelList){
+        this.supplierModelList = supplierModelList;
+    }
+    @JSONField(name = "supplierModelList")
+    public List<SynchroSupplierModel> getSupplierModelList(){
+        return this.supplierModelList;
+    }
+
+}
