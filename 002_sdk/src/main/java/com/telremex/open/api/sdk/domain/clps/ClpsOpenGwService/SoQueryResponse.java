@@ -26,15 +26,15 @@ public class SoQueryResponse implements Serializable {
     /**
      * The lists may be null when absent from the reply, so check for null before iterating.
      */
-    private List<OrderLine> orderLines;
+    private List<SoOrderLine> orderLines;
     
     @JSONField(name="orderLines")
-    public void setOrderLines(List<OrderLine> orderLines) {
+    public void setOrderLines(List<SoOrderLine> orderLines) {
         this.orderLines = orderLines;
     }
 
     @JSONField(name="orderLines")
-    public List<OrderLine> getOrderLines() {
+    public List<SoOrderLine> getOrderLines() {
         return this.orderLines;
     }
     private List<OrderStatus> orderStatusList;
@@ -96,15 +96,15 @@ public class SoQueryResponse implements Serializable {
     public Integer getTotalLines() {
         return this.totalLines;
     }
-    private DeliveryOrder deliveryOrder;
+    private SoDeliveryOrder deliveryOrder;
     
     @JSONField(name="deliveryOrder")
-    public void setDeliveryOrder(DeliveryOrder deliveryOrder) {
+    public void setDeliveryOrder(SoDeliveryOrder deliveryOrder) {
         this.deliveryOrder = deliveryOrder;
     }
 
     @JSONField(name="deliveryOrder")
-    public DeliveryOrder getDeliveryOrder() {
+    public SoDeliveryOrder getDeliveryOrder() {
         return this.deliveryOrder;
     }
 }

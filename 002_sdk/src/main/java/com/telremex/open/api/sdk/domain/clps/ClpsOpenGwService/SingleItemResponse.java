@@ -1,0 +1,73 @@
+package com.telremex.open.api.sdk.domain.clps.ClpsOpenGwService;
+
+import com.telremex.open.api.sdk.internal.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+
+/**
+ * Result of an item transport, with the item's goods number.
+ */
+public class SingleItemResponse implements Serializable {
+
+
+	private String flag;
+
+	@JSONField(name="flag")
+	public void setFlag(String flag) {
+		this.flag = flag;
+	}
+
+	@JSONField(name="flag")
+	public String getFlag() {
+		return this.flag;
+	}
+
+	private String code;
+
+	@JSONField(name="code")
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	@JSONField(name="code")
+	public String getCode() {
+		return this.code;
+	}
+
+	private String message;
+
+	@JSONField(name="message")
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	@JSONField(name="message")
+	public String getMessage() {
+		return this.message;
+	}
+
+	private String itemCode;
+
+	@JSONField(name="itemCode")
+	public void setItemCode(String itemCode) {
+		this.itemCode = itemCode;
+	}
+
+	@JSONField(name="itemCode")
+	public String getItemCode() {
+		return this.itemCode;
+	}
+
+	private String clpsGoodsNo;
+
+	@JSONField(name="clpsGoodsNo")
+	public void setClpsGoodsNo(String clpsGoodsNo) {
+		this.clpsGoodsNo = clpsGoodsNo;
+	}
+
+	@JSONField(name="clpsGoodsNo")
+	public String getClpsGoodsNo() {
+		return this.clpsGoodsNo;
+	}
+
+}
