@@ -44,6 +44,8 @@ public class StandInGateway {
 
     private StandInGateway(int port) throws IOException {
         new LdopApis().register(apis);
+        new AlphaApis().register(apis);
+        new SrmApis().register(apis);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/get_token", exchange -> reply(exchange, getToken(query(exchange, "code"))));
         server.createContext("/refresh_token", exchange -> reply(exchange, refreshToken(query(exchange, "rToken"))));
