@@ -1,12 +1,15 @@
 /*
- * STAND-IN: helpers of the stand-in gateway for reading a method's parameters and writing its
- * reply. Not the platform's code.
+ * STAND-IN: helpers of the stand-in gateway for reading a request and its parameters and
+ * writing its reply. Not the platform's code.
  */
 package com.telremex.open.api.stub;
 
 import com.telremex.open.api.sdk.internal.fastjson.JSONArray;
 import com.telremex.open.api.sdk.internal.fastjson.JSONObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collection;
 
 final class Params {
@@ -30,5 +33,16 @@ final class Params {
         result.put("statusCode", statusCode);
         result.put("statusMessage", statusMessage);
         return result;
+    }
+
+    /** All of a stream, as UTF-8 text. */
+    static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            bytes.write(buffer, 0, n);
+        }
+        return new String(bytes.toByteArray(), "UTF-8");
     }
 }

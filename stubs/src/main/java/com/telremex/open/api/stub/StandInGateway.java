@@ -12,9 +12,7 @@ import com.telremex.open.api.sdk.internal.fastjson.JSONArray;
 import com.telremex.open.api.sdk.internal.fastjson.JSONObject;
 import com.telremex.open.api.sdk.internal.fastjson.parser.Feature;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -46,11 +44,12 @@ public class StandInGateway {
         new LdopApis().register(apis);
         new AlphaApis().register(apis);
         new SrmApis().register(apis);
+        new ClpsApis().register(apis);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/get_token", exchange -> reply(exchange, getToken(query(exchange, "code"))));
         server.createContext("/refresh_token", exchange -> reply(exchange, refreshToken(query(exchange, "rToken"))));
         server.createContext("/api", exchange -> reply(exchange, api(query(exchange, "method"),
-                query(exchange, "access_token"), body(exchange))));
+                query(exchange, "access_token"), Params.read(exchange.getRequestBody()))));
         server.start();
     }
 
@@ -150,17 +149,6 @@ public class StandInGateway {
             }
         }
         return null;
-    }
-
-    private static String body(HttpExchange exchange) throws IOException {
-        InputStream in = exchange.getRequestBody();
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = in.read(buffer)) != -1) {
-            bytes.write(buffer, 0, n);
-        }
-        return new String(bytes.toByteArray(), "UTF-8");
     }
 
     private static void reply(HttpExchange exchange, JSONObject result) throws IOException {
