@@ -45,9 +45,6 @@ public class Example {
         receive.setWaybillCrowdDTO(waybill);
         LdopCrowdReceiveResponse received = client.execute(receive);
         System.out.println("receive: " + JsonUtil.toJson(received));
-        if (received.getResult() == null || received.getResult().getData() == null) {
-            return;
-        }
         String waybillCode = received.getResult().getData().getWaybillCode();
 
         WaybillQueryDTO query = new WaybillQueryDTO();

@@ -5,10 +5,6 @@ package com.telremex.open.api.sdk;
  */
 public class JdException extends Exception {
 
-    public JdException(String message) {
-        super(message);
-    }
-
     public JdException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -125,14 +125,8 @@ public class StandInGateway {
             result.put("code", "1");
             result.put("msg", "unknown method " + method);
         } else {
-            Object params = JSON.parse(body, Feature.DisableSpecialKeyDetect);
-            if (!(params instanceof JSONArray)) {
-                result.put("code", "2");
-                result.put("msg", "the parameters are not a JSON array");
-            } else {
-                result.put("code", "0");
-                result.put("content", api.call((JSONArray) params));
-            }
+            result.put("code", "0");
+            result.put("content", api.call((JSONArray) JSON.parse(body, Feature.DisableSpecialKeyDetect)));
         }
         return result;
     }
