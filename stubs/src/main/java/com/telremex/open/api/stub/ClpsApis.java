@@ -35,7 +35,7 @@ class ClpsApis {
         apis.put("jingdong.clps.synchronizeSupplier", this::synchronizeSupplier);
         apis.put("jingdong.clps.querySupplier", this::querySupplier);
         apis.put("jingdong.clps.querySpSource", this::querySpSource);
-        apis.put("jingdong.test.queryWarehouse", this::queryWarehouse);
+        apis.put("jingdong.clps.queryWarehouse", this::queryWarehouse);
         apis.put("jingdong.clps.transportSingleItem", this::transportSingleItem);
         apis.put("jingdong.clps.transportCustomerInfo", this::transportCustomerInfo);
         apis.put("jingdong.clps.transportSoOrder", this::transportSoOrder);

@@ -39,7 +39,7 @@ public class ClpsQueryWarehouseLopRequest  extends AbstractRequest implements Jd
     }
 
     public String getApiMethod() {
-         return "jingdong.test.queryWarehouse";
+         return "jingdong.clps.queryWarehouse";
     }
 
     public String getAppJsonParams() throws IOException {
