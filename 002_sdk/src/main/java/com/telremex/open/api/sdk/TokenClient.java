@@ -87,15 +87,11 @@ public class TokenClient {
      * 用refresh_token刷新，返回新的access_token，失败时返回null
      */
     public String getRefreshToken(String refreshToken) {
-        // The new client has the same serverUrl, and the timeouts are static, so this behaves the
-        // same as calling refreshToken on this instance.
-        TokenClient tokenClient2=new TokenClient(serverUrl);
-        TokenResult tResult = tokenClient2.refreshToken(refreshToken);
+        TokenResult tResult = refreshToken(refreshToken);
         // The error code is dropped here, so a caller that needs isRefreshTokenExpired must call
         // refreshToken directly.
         if (tResult!=null && tResult.isSuccess() && tResult.getModel()!=null) {
-            String newAccessToken = tResult.getModel().getAccessToken();
-            return newAccessToken;
+            return tResult.getModel().getAccessToken();
         }else{
             return null;
         }
